@@ -34,8 +34,8 @@ public class Properties extends java.util.Properties{
     // loads the named resource from the classpath root; failures are only logged
     public Properties(String configName){
         super();
-        try {
-            super.load(Properties.class.getResourceAsStream("/"+configName));
+        try (java.io.InputStream in = Properties.class.getResourceAsStream("/"+configName)) {
+            super.load(in);
         } catch (Exception e) {
             logger.error(e.getMessage(),e);
         }

@@ -10,6 +10,9 @@ public class PropertiesTest {
     @Test
     public void loadsFromClasspathRoot() {
         assertEquals("8080", config.getProperty("port"));
+        int open = new java.io.File("/proc/self/fd").list().length;
+        new Properties("app.properties");
+        assertEquals(open, new java.io.File("/proc/self/fd").list().length);
     }
 
     @Test
